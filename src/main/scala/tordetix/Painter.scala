@@ -34,9 +34,7 @@ class Painter(val sWidth: Int, val sHeight: Int) extends JFrame {
     // drawing area offset past the frame border and title bar, scaled to the logical size
     val td = g2.create(
         10, 30, this.getWidth - 10, this.getHeight - 10).asInstanceOf[Graphics2D]
-    // Int division: a 1200-pixel window with sWidth 500 scales by 2, and a window narrower than
-    // sWidth scales by 0.
-    td.scale(this.getWidth / sWidth, this.getHeight / sHeight)
+    td.scale(this.getWidth.toDouble / sWidth, this.getHeight.toDouble / sHeight)
     if (painter != null) painter(td, 1f, 1f)
   }
   
