@@ -36,6 +36,7 @@ class Painter(val sWidth: Int, val sHeight: Int) extends JFrame {
         10, 30, this.getWidth - 10, this.getHeight - 10).asInstanceOf[Graphics2D]
     td.scale(this.getWidth.toDouble / sWidth, this.getHeight.toDouble / sHeight)
     if (painter != null) painter(td, 1f, 1f)
+    td.dispose()
   }
   
 }
